@@ -1,0 +1,34 @@
+// Stand-in for Bukkit: its main() plays the server, enabling Main and putting each named player in a bed.
+package org.bukkit;
+
+import me.zenrolio.oneplayerbeds.Main;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+
+public class Bukkit {
+
+	static Listener listener;
+
+	public static Bukkit getConsoleSender() {
+		return new Bukkit();
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public Bukkit getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, Object plugin) {
+		Bukkit.listener = listener;
+	}
+
+	public static void main(String[] names) throws Exception {
+		new Main().onEnable();
+		for (String name : names)
+			((Main) listener).onBedEnter(new PlayerBedEnterEvent(new PlayerBedEnterEvent.Player(name, new World())));
+		Thread.sleep(4000);
+	}
+}
