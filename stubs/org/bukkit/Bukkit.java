@@ -1,9 +1,9 @@
-// Stand-in for Bukkit: its main() plays the server, enabling Main and putting each named player in a bed.
+// Stand-in for Bukkit's server: main() enables Main and beds each named player ("" has no world).
 package org.bukkit;
 
 import me.zenrolio.oneplayerbeds.Main;
-import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerBedEnterEvent;
+import org.bukkit.event.*;
+import org.bukkit.event.player.*;
 
 public class Bukkit {
 
@@ -28,7 +28,7 @@ public class Bukkit {
 	public static void main(String[] names) throws Exception {
 		new Main().onEnable();
 		for (String name : names)
-			((Main) listener).onBedEnter(new PlayerBedEnterEvent(new PlayerBedEnterEvent.Player(name, new World())));
+			((Main) listener).onBedEnter(new PlayerBedEnterEvent(new PlayerBedEnterEvent.Player(name, name.isEmpty() ? null : new World())));
 		Thread.sleep(4000);
 	}
 }

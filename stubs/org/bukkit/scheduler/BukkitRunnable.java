@@ -1,9 +1,9 @@
 // Stand-in for Bukkit.
 package org.bukkit.scheduler;
 
-import java.util.Timer;
+import java.util.*;
 
-public abstract class BukkitRunnable extends java.util.TimerTask {
+public abstract class BukkitRunnable extends TimerTask {
 
 	public void runTaskLater(Object plugin, long ticks) {
 		new Timer(true).schedule(this, ticks * 50);
